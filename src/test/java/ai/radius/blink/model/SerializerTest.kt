@@ -34,8 +34,8 @@ class SerializerTest {
 
     @Test
     fun scannedItemOmittedKeysAndEncodings() {
-        for (encoding in ScannedItem.DataEncoding.values()) {
-            roundTrip("""{"data_encoding":"${encoding.value}"}""", ScannedItem(dataEncoding = encoding))
+        for ((name, encoding) in listOf("UPC-A", "EAN-13", "GS1-128").zip(ScannedItem.DataEncoding.values())) {
+            roundTrip("""{"data_encoding":"$name"}""", ScannedItem(dataEncoding = encoding))
         }
         assertFailsWith<JsonDataException> {
             Serializer.moshi.adapter(ScannedItem::class.java).fromJson("""{"data_encoding":"UPC_A"}""")
